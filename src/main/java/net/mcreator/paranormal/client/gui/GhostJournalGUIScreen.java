@@ -89,8 +89,8 @@ public class GhostJournalGUIScreen extends AbstractContainerScreen<GhostJournalG
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Counterpart of the m_90926_(true) call in m_7856_; the two calls must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

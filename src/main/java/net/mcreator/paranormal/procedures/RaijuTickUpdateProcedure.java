@@ -1,0 +1,15 @@
+package net.mcreator.paranormal.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class RaijuTickUpdateProcedure {
+	public static void execute(Level world, double x, double y, double z, Entity entity) {
+		// "Weakness: Easier to locate!" (16 blocks) and "Strength: Near Equipment empowers This ghost!"
+		if (RevenantTickUpdateProcedure.speak(world, x, y, z, 16) && entity instanceof LivingEntity living)
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60));
+	}
+}
