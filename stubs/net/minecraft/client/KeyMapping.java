@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.client;
 import com.mojang.blaze3d.platform.InputConstants;
 public class KeyMapping {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.client;
 public class KeyboardHandler {
 	public boolean sendRepeatsToGui;

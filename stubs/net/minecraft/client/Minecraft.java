@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
 public class Minecraft {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;

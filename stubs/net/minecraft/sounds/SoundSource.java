@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.sounds;
-public enum SoundSource { HOSTILE, NEUTRAL, PLAYERS }
+public enum SoundSource { HOSTILE, PLAYERS }

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world;
 public enum InteractionHand { MAIN_HAND }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world;
 import net.minecraft.world.entity.player.*;
 public interface MenuProvider {

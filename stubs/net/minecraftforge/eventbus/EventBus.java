@@ -18,7 +18,7 @@ public class EventBus {
 			try {
 				listener.invoke(null, event);
 			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e.getCause() == null ? e : e.getCause());
+				throw new RuntimeException(e);
 			}
 		}
 	}

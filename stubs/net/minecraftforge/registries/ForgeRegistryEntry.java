@@ -5,6 +5,6 @@ public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
-	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : net.minecraftforge.fml.ModLoader.activeNamespace + ":" + name)); }
+	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(net.minecraftforge.fml.ModLoader.activeNamespace, name)); }
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
 	public static void m_157429_(float red, float green, float blue, float alpha) {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.client.player;
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	public LocalPlayer(net.minecraft.world.level.Level level) { super(level); }

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.network.chat;
 public record TextComponent(String text) implements Component {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 public class DamageSource {
@@ -11,7 +11,7 @@ public class DamageSource {
 	private boolean explosion;
 	public DamageSource(String msgId) { this.msgId = msgId; }
 	public Entity m_7640_() { return null; }
-	public Entity m_7639_() { return m_7640_(); }
+	public Entity m_7639_() { return null; }
 	public boolean m_19372_() { return explosion; }
 	public DamageSource m_19375_() { explosion = true; return this; }
 	public String m_19385_() { return msgId; }

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.effect;
 public record MobEffectInstance(MobEffect m_19544_, int duration) {}

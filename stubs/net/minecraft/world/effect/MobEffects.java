@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect f_19600_ = new MobEffect();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.sounds.SoundEvent;
@@ -17,7 +17,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_21008_(net.minecraft.world.InteractionHand hand, ItemStack stack) { mainHand = stack; }
 	public boolean m_7292_(MobEffectInstance effect) { return effects.add(effect.m_19544_()); }
 	public boolean m_21023_(MobEffect effect) { return effects.contains(effect); }
-	public MobType m_6336_() { return MobType.f_21640_; }
+	public MobType m_6336_() { return null; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.inventory;
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;

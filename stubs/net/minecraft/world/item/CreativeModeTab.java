@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public CreativeModeTab(String label) {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
@@ -11,7 +11,7 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public Item m_5456_() { return this; }
 	public int m_8105_(ItemStack stack) { return 0; }
 	public void m_7373_(ItemStack stack, Level level, List<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) {}
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21205_()); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return new InteractionResultHolder<>(player.m_21205_()); }
 	public static class Properties {
 		private CreativeModeTab category;
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }

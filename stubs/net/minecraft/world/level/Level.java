@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.sounds.*;

@@ -3,7 +3,7 @@ package net.minecraftforge.fmllegacy.network;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 public class NetworkHooks {
-	public static net.minecraft.network.protocol.Packet<?> getEntitySpawningPacket(net.minecraft.world.entity.Entity entity) { return new FMLPlayMessages.SpawnEntity(entity.m_6095_().getRegistryName(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_()); }
+	public static net.minecraft.network.protocol.Packet<?> getEntitySpawningPacket(net.minecraft.world.entity.Entity entity) { return new FMLPlayMessages.SpawnEntity(entity.m_6095_().getRegistryName()); }
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void openGui(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider containerSupplier, net.minecraft.core.BlockPos pos) {
 		player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);

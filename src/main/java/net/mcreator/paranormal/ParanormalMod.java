@@ -12,7 +12,6 @@ public class ParanormalMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("paranormal", "paranormal"), () -> "1", "1"::equals, "1"::equals);
 
 	public ParanormalMod() {
-		// The tab must exist before ParanormalModItems builds its items.
 		ParanormalModTabs.load();
 		PACKET_HANDLER.registerMessage(0, SpiritBoxToggleKeybindMessage.class, SpiritBoxToggleKeybindMessage::buffer, SpiritBoxToggleKeybindMessage::new, SpiritBoxToggleKeybindMessage::handler);
 	}

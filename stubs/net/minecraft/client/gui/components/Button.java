@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 public class Button {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,8 +10,7 @@ public abstract class Screen {
 	public final List<Object> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	protected Screen(net.minecraft.network.chat.Component title) {}
-	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_169369_.clear(); m_7856_(); }
+	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; m_7856_(); }
 	protected void m_7856_() {}
 	public void m_7861_() {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }

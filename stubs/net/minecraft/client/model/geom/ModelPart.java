@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 public final class ModelPart {

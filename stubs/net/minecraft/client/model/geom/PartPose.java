@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.client.model.geom;
 public class PartPose {
 	public static final PartPose f_171404_ = new PartPose();

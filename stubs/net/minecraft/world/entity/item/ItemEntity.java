@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.entity.item;
 import net.minecraft.world.item.ItemStack;
 public class ItemEntity extends net.minecraft.world.entity.Entity {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 public abstract class Monster extends Mob {

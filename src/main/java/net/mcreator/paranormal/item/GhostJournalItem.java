@@ -3,7 +3,6 @@ package net.mcreator.paranormal.item;
 import io.netty.buffer.Unpooled;
 import net.mcreator.paranormal.init.ParanormalModTabs;
 import net.mcreator.paranormal.world.inventory.GhostJournalGUIMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -20,7 +19,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
-public class GhostJournalItem extends Item {
+public class GhostJournalItem extends Item implements MenuProvider {
 	public GhostJournalItem() {
 		super(new Item.Properties().m_41491_(ParanormalModTabs.TAB_PARANORMAL_MOD).m_41487_(1).m_41497_(Rarity.COMMON));
 		setRegistryName("ghost_journal");
@@ -29,21 +28,18 @@ public class GhostJournalItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		// Forge opens the screen on the client with the same block position.
-		if (entity instanceof ServerPlayer player) {
-			BlockPos pos = player.m_142538_();
-			NetworkHooks.openGui(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return new TextComponent("Ghost Journal");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new GhostJournalGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
-		}
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openGui(player, this, player.m_142538_());
 		return ar;
+	}
+
+	@Override
+	public Component m_5446_() {
+		return new TextComponent("Ghost Journal");
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return new GhostJournalGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_142538_()));
 	}
 }

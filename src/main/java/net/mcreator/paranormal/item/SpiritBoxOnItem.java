@@ -13,15 +13,8 @@ import net.minecraft.world.level.Level;
 
 public class SpiritBoxOnItem extends Item {
 	public SpiritBoxOnItem() {
-		// Reads TAB_PARANORMAL_MOD at construction, so ParanormalModTabs.load() must run first or
-		// the tab is null.
 		super(new Item.Properties().m_41491_(ParanormalModTabs.TAB_PARANORMAL_MOD).m_41487_(1).m_41497_(Rarity.COMMON));
 		setRegistryName("spirit_box_on");
-	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 0;
 	}
 
 	@Override

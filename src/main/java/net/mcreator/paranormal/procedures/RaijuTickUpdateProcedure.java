@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class RaijuTickUpdateProcedure {
 	public static void execute(Level world, double x, double y, double z, Entity entity) {
-		// "Weakness: Easier to locate!" (16 blocks) and "Strength: Near Equipment empowers This ghost!"
+		// Easier to locate, and empowered by the equipment near it.
 		if (RevenantTickUpdateProcedure.speak(world, x, y, z, 16) && entity instanceof LivingEntity living)
 			living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60));
 	}

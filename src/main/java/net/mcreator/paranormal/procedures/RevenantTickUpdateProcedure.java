@@ -13,10 +13,7 @@ public class RevenantTickUpdateProcedure {
 		speak(world, x, y, z, 8);
 	}
 
-	/**
-	 * "Used to locate the ghost through it's voice": every 40 ticks the ghost speaks through a
-	 * switched-on spirit box held within range blocks. Returns whether it spoke.
-	 */
+	// Every 40 ticks the ghost speaks through a switched-on spirit box held within range blocks.
 	static boolean speak(Level world, double x, double y, double z, double range) {
 		if (world.m_5776_() || world.m_46467_() % 40 != 0 || world.m_45976_(Player.class, new AABB(x - range, y - range, z - range, x + range, y + range, z + range)).stream().noneMatch(player -> player.m_21205_().m_41720_() == ParanormalModItems.SPIRIT_BOX_ON))
 			return false;

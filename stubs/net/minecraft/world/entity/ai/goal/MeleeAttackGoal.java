@@ -1,5 +1,3 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.entity.ai.goal;
-public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(net.minecraft.world.entity.Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {}
-}
+public record MeleeAttackGoal(net.minecraft.world.entity.Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {}

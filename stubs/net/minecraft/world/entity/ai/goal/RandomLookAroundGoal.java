@@ -1,5 +1,3 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.entity.ai.goal;
-public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(net.minecraft.world.entity.Mob mob) {}
-}
+public record RandomLookAroundGoal(net.minecraft.world.entity.Mob mob) {}

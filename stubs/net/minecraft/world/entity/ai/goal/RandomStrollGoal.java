@@ -1,5 +1,3 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.entity.ai.goal;
-public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(net.minecraft.world.entity.Mob mob, double speedModifier) {}
-}
+public record RandomStrollGoal(net.minecraft.world.entity.Mob mob, double speedModifier) {}

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.level.block.state;
 public class BlockState {}
