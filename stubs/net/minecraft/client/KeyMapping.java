@@ -1,8 +1,6 @@
 // MC stand-in.
 package net.minecraft.client;
 import com.mojang.blaze3d.platform.InputConstants;
-public class KeyMapping {
-	private final InputConstants.Key key;
-	public KeyMapping(String name, int keyCode, String category) { key = new InputConstants.Key(keyCode); }
-	public InputConstants.Key getKey() { return key; }
+public record KeyMapping(String name, int keyCode, String category) {
+	public InputConstants.Key getKey() { return new InputConstants.Key(keyCode); }
 }

@@ -93,7 +93,7 @@ public class ParanormalModTest {
 		assertEquals(List.of(7, 14, 13, 1), List.of(BLOCKS.getValues().size(), ITEMS.getValues().size(), SOUND_EVENTS.getValues().size(), CONTAINERS.getValues().size()));
 		assertNotNull(TAB_PARANORMAL_MOD);
 		for (Item item : ITEMS.getValues())
-			assertEquals(item instanceof BlockItem && item != SUMMONING_CIRCLE ? null : TAB_PARANORMAL_MOD, item.m_41471_(), item.getRegistryName().path());
+			assertEquals(item instanceof BlockItem && item != SUMMONING_CIRCLE ? null : TAB_PARANORMAL_MOD, item.m_41471_());
 		assertSame(SUMMONING_CIRCLE, TAB_PARANORMAL_MOD.m_6976_().m_41720_());
 		assertEquals("paranormal:paranormalmod", ((RecordItem) PARANORMAL_DISC).m_43051_().getRegistryName().toString());
 		List<Component> tooltip = new ArrayList<>();

@@ -1,9 +1,5 @@
 // MC stand-in.
 package net.minecraft.client.gui.components;
-import net.minecraft.network.chat.Component;
-public class Button {
-	private final Component message;
-	public Button(int x, int y, int width, int height, Component message, OnPress onPress) { this.message = message; }
-	public Component m_6035_() { return message; }
+public record Button(int x, int y, int width, int height, net.minecraft.network.chat.Component m_6035_, OnPress onPress) {
 	public interface OnPress { void m_93750_(Button button); }
 }

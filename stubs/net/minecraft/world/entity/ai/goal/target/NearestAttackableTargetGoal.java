@@ -1,0 +1,4 @@
+// MC stand-in.
+package net.minecraft.world.entity.ai.goal.target;
+import net.minecraft.world.entity.*;
+public record NearestAttackableTargetGoal<T>(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {}
