@@ -1,3 +1,3 @@
 // MC stand-in.
 package net.minecraft.world;
-public record InteractionResultHolder<T>(T m_19095_) {}
+public record InteractionResultHolder<T>(T object) {}
