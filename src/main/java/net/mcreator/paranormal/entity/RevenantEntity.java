@@ -82,22 +82,22 @@ public class RevenantEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The ghost sounds are looked up by name on every call and are the same four that
 		// RaijuEntity uses.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paranormal:ghostspeak"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paranormal:ghostspeak"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paranormal:ghostfootstep")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paranormal:ghostfootstep")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paranormal:ghosthurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paranormal:ghosthurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paranormal:ghostdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paranormal:ghostdeath"));
 	}
 
 	@Override
