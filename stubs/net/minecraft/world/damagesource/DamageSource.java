@@ -11,7 +11,6 @@ public class DamageSource {
 	private boolean explosion;
 	public DamageSource(String msgId) { this.msgId = msgId; }
 	public Entity m_7640_() { return null; }
-	public Entity m_7639_() { return null; }
 	public boolean m_19372_() { return explosion; }
 	public DamageSource m_19375_() { explosion = true; return this; }
 	public String m_19385_() { return msgId; }

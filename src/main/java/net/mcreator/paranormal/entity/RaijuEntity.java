@@ -134,8 +134,6 @@ public class RaijuEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		source.m_7639_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Runs after super, using the position read just above.
 		RaijuDiscProcedure.execute(world, x, y, z);

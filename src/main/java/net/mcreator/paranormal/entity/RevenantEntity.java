@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -134,8 +133,6 @@ public class RevenantEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		source.m_7639_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Runs after super, using the position read just above.
 		RevenantDiscProcedure.execute(world, x, y, z);
@@ -147,7 +144,6 @@ public class RevenantEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Runs after super on every call; unlike the Raiju procedure, it gets only the world and
 		// position, not the entity.
