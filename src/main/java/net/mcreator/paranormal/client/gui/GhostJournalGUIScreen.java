@@ -1,5 +1,7 @@
 package net.mcreator.paranormal.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -47,24 +49,24 @@ public class GhostJournalGUIScreen extends AbstractContainerScreen<GhostJournalG
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("paranormal:textures/book.png"));
-		m_93133_(ms, this.f_97735_ + 14, this.f_97736_ + -14, 0.0F, 0.0F, 146, 181, 146, 181);
+		m_93133_(ms, this.f_97735_ + 14, this.f_97736_ - 14, 0.0F, 0.0F, 146, 181, 146, 181);
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the journal
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		// Every key other than 256 goes to the default handling.
-		return super.m_7933_(key, b, c);
+		// Every other key goes to the default handling.
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
