@@ -6,6 +6,7 @@ import static net.mcreator.paranormal.init.ParanormalModTabs.TAB_PARANORMAL_MOD;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
+import static org.lwjgl.glfw.GLFW.*;
 
 import java.io.*;
 import java.util.*;
@@ -76,10 +77,10 @@ public class ParanormalModTest {
 		System.out.println("Health after an arrow: " + revenant.m_21223_());
 		revenant.m_6469_(new DamageSource("generic"), 20);
 		System.out.println("Dropped on death: " + ((ItemEntity) game.server.entities.get(0)).m_32055_().m_41720_().getRegistryName());
-		System.out.println("Held after V: " + game.press(86, 1, SPIRIT_BOX_OFF).getRegistryName());
+		System.out.println("Held after V: " + game.press(GLFW_KEY_V, GLFW_PRESS, SPIRIT_BOX_OFF).getRegistryName());
 		GHOST_JOURNAL.m_7203_(game.server, game.player, MAIN_HAND);
 		MC.f_91080_.m_6305_(null, 0, 0, 0);
-		MC.f_91080_.m_7933_(256, 0, 0);
+		MC.f_91080_.m_7933_(GLFW_KEY_ESCAPE, 0, 0);
 		System.out.println("After Esc: screen " + MC.f_91080_ + ", key repeat " + MC.f_91068_.sendRepeatsToGui);
 	}
 
@@ -160,20 +161,20 @@ public class ParanormalModTest {
 		MC.f_91080_.m_6305_(null, 0, 0, 0);
 		System.setOut(out);
 		assertEquals(10, drawn.toString().lines().count());
-		MC.f_91080_.m_7933_(256, 0, 0);
+		MC.f_91080_.m_7933_(GLFW_KEY_ESCAPE, 0, 0);
 		assertTrue(MC.f_91080_ == null && !MC.f_91068_.sendRepeatsToGui);
 	}
 
 	@Test
 	void keyVTogglesTheHeldSpiritBoxOnBothSides() {
-		assertSame(SPIRIT_BOX_ON, press(86, 1, SPIRIT_BOX_OFF));
+		assertSame(SPIRIT_BOX_ON, press(GLFW_KEY_V, GLFW_PRESS, SPIRIT_BOX_OFF));
 		assertEquals(List.of("paranormal:spiritboxtoggle"), server.sounds);
-		assertSame(SPIRIT_BOX_OFF, press(86, 1, SPIRIT_BOX_ON));
-		assertSame(SPIRIT_BOX_OFF, press(86, 0, SPIRIT_BOX_OFF));
-		assertSame(SPIRIT_BOX_OFF, press(66, 1, SPIRIT_BOX_OFF));
-		assertSame(GHOSTS_ESSENCE, press(86, 1, GHOSTS_ESSENCE));
+		assertSame(SPIRIT_BOX_OFF, press(GLFW_KEY_V, GLFW_PRESS, SPIRIT_BOX_ON));
+		assertSame(SPIRIT_BOX_OFF, press(GLFW_KEY_V, GLFW_RELEASE, SPIRIT_BOX_OFF));
+		assertSame(SPIRIT_BOX_OFF, press(GLFW_KEY_B, GLFW_PRESS, SPIRIT_BOX_OFF));
+		assertSame(GHOSTS_ESSENCE, press(GLFW_KEY_V, GLFW_PRESS, GHOSTS_ESSENCE));
 		GHOST_JOURNAL.m_7203_(server, player, MAIN_HAND);
-		assertSame(SPIRIT_BOX_OFF, press(86, 1, SPIRIT_BOX_OFF));
+		assertSame(SPIRIT_BOX_OFF, press(GLFW_KEY_V, GLFW_PRESS, SPIRIT_BOX_OFF));
 		MC.f_91080_ = null;
 	}
 }
