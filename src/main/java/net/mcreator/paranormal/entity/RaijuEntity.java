@@ -62,7 +62,7 @@ public class RaijuEntity extends Monster {
 		// for RevenantEntity.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.0, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 	}
